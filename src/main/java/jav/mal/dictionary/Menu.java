@@ -53,6 +53,5 @@ public class Menu {
                 out.println(String.join(", ", meanings));
             }
         }
-        out.flush();
     }
 }
